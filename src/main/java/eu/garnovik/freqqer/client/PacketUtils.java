@@ -5,7 +5,6 @@ import net.minecraft.class_2540;
 public class PacketUtils {
     public byte[] ReadPacketByteBufDataArray(class_2540 pbb) {
         // 32767 is Short.MAX_VALUE, passed as the read's length limit.
-        var bytes = pbb.method_10803(32767);
-        return bytes;
+        return pbb.method_10803(Short.MAX_VALUE);
     }
 }
